@@ -42,7 +42,7 @@ public class FileSound implements class_1113 {
         // The second and third arguments read back method_4781 and method_4782, so changing either
         // getter also changes this value.
         return new class_1111(
-                class_2960.method_60654(method_4775().toString()),
+                method_4775(),
                 class_5862.method_33908(method_4781()),
                 class_5862.method_33908(method_4782()),
                 1,
